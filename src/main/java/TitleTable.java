@@ -68,13 +68,13 @@ public class TitleTable
 
       new TitleInfo( 53, (byte) 44, 0, VideoCodec.standard, 5046700000L, Language.english,
          TitleInfo.noAudioStreams, TitleInfo.noSubtitleStreams,
-         TitleInfo.noExtraStreams, new long[] {0L, 20019999999L} ),
+         TitleInfo.noExtraStreams, new long[] {0L, 5005000000L} ),
       new TitleInfo( 54, (byte) 44, 0, VideoCodec.standard, 5046700000L, Language.spanish,
          TitleInfo.noAudioStreams, TitleInfo.noSubtitleStreams,
-         TitleInfo.noExtraStreams, new long[] {0L, 20019999999L} ),
+         TitleInfo.noExtraStreams, new long[] {0L, 5005000000L} ),
       new TitleInfo( 55, (byte) 44, 0, VideoCodec.standard, 5046700000L, Language.french,
          TitleInfo.noAudioStreams, TitleInfo.noSubtitleStreams,
-         TitleInfo.noExtraStreams, new long[] {0L, 20019999999L} ),
+         TitleInfo.noExtraStreams, new long[] {0L, 5005000000L} ),
 
       new TitleInfo( 56, (byte) 7, 0, VideoCodec.standard, 5046700000L, Language.english,
          TitleInfo.noAudioStreams, TitleInfo.noSubtitleStreams,

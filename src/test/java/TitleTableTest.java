@@ -56,7 +56,7 @@ public class TitleTableTest
    }
 
    @Test
-   public void streamsCountFromOneAndChaptersRiseFromZero()
+   public void streamsCountFromOneAndChaptersRiseFromZeroWithinTheTitle()
    {
       for (TitleInfo title : TitleTable.titles)
       {
@@ -71,6 +71,7 @@ public class TitleTableTest
          for (int i = 1; i < title.chapters.length; i++)
          {
             assertTrue(title.playlistId + " chapter " + i, title.chapters[i] > title.chapters[i - 1]);
+            assertTrue(title.playlistId + " chapter " + i, title.chapters[i] < title.duration);
          }
       }
    }
